@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+public class AbstractArrow extends Entity {
+}

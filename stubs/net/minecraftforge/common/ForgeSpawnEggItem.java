@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.common;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+public class ForgeSpawnEggItem extends Item {
+	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); }
+}
