@@ -1,16 +1,12 @@
 // Stand-in.
 package net.minecraftforge.registries;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.feature.*;
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
-	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>();
-	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Object> BLOCKS = new IForgeRegistry<>(), ITEMS = new IForgeRegistry<>(), ENTITY_TYPES = new IForgeRegistry<>(),
+			BIOMES = new IForgeRegistry<>(), FEATURES = new IForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>() {
+		@Override
+		public SoundEvent getValue(ResourceLocation key) { return new SoundEvent(key); }
+	};
 }

@@ -23,6 +23,7 @@ public class Mob extends Entity {
 	private double x, y, z;
 	public Mob(EntityType<?> type, Level level) { this.f_19853_ = level; m_8099_(); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(new HashMap<>()); }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -41,7 +42,7 @@ public class Mob extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public void m_19983_(ItemStack stack) { f_19853_.drops.add(stack); }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.sounds.add(sound); }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
@@ -9,6 +10,7 @@ public class Level {
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<ItemStack> drops = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public int brightness;
 	private final boolean clientSide;

@@ -37,7 +37,7 @@ class ShamhypersantimaterialsModTest {
 	@Test
 	void loadRegistersEveryEntryWithEachItemInTheTab() {
 		assertEquals(List.of(5, 25, 1, 1, 1), ForgeHostExample.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList());
-		ForgeRegistries.ITEMS.getKeys().forEach(id -> assertSame(ShamhypersantimaterialsModTabs.TAB_ANTIMATERIAL, ForgeRegistries.ITEMS.getValue(id).m_41471_()));
+		ForgeRegistries.ITEMS.getKeys().forEach(id -> assertSame(ShamhypersantimaterialsModTabs.TAB_ANTIMATERIAL, ((Item) ForgeRegistries.ITEMS.getValue(id)).m_41471_()));
 	}
 
 	@Test
@@ -68,8 +68,9 @@ class ShamhypersantimaterialsModTest {
 		for (boolean clientSide : new boolean[] {false, true}) {
 			Level level = new Level(clientSide);
 			DfghdfghdgfhEntity entity = spawn(level);
+			entity.m_6034_(10, 64, -5);
 			assertEquals(clientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, entity.m_6071_(new Player(), InteractionHand.MAIN_HAND));
-			assertEquals(clientSide ? List.of() : List.of(new Explosion(entity, 0, 0, 0, 2, Explosion.BlockInteraction.NONE)), level.explosions);
+			assertEquals(clientSide ? List.of() : List.of(new Explosion(entity, 10, 64, -5, 2, Explosion.BlockInteraction.NONE)), level.explosions);
 		}
 	}
 
