@@ -76,11 +76,11 @@ public class DfghdfghdgfhEntity extends Villager {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.8));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.8f));
 		this.f_21345_.m_25352_(5, new PanicGoal(this, 1.2));
-		// Sits in the target selector rather than the goal selector. The empty class array means
-		// no attacker type is excluded from retaliation.
-		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
+		// Sits in the target selector rather than the goal selector. No attacker type is excluded
+		// from retaliation.
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 	}
 
 	@Override
@@ -143,12 +143,7 @@ public class DfghdfghdgfhEntity extends Villager {
 		// caller.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		DfghdfghdgfhRightClickedOnEntityProcedure.execute(world, x, y, z, entity);
+		DfghdfghdgfhRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
 	}
 
@@ -171,24 +166,19 @@ public class DfghdfghdgfhEntity extends Villager {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		double dx;
-		double dy;
-		double dz;
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Four particles per call. Each spawn offset adds a random value per axis to the position.
 		// Each velocity is (r - 0.5) * 0.5, so r = 0.9 gives 0.2.
-		for (int index0 = 0; index0 < 4; index0++) {
+		for (int i = 0; i < 4; i++) {
 			double x0 = x + f_19796_.m_188501_();
 			double y0 = y + f_19796_.m_188501_();
 			double z0 = z + f_19796_.m_188501_();
-			dx = (f_19796_.m_188501_() - 0.5D) * 0.5D;
-			dy = (f_19796_.m_188501_() - 0.5D) * 0.5D;
-			dz = (f_19796_.m_188501_() - 0.5D) * 0.5D;
-			world.m_7106_(ParticleTypes.f_123808_, x0, y0, z0, dx, dy, dz);
+			double dx = (f_19796_.m_188501_() - 0.5D) * 0.5D;
+			double dy = (f_19796_.m_188501_() - 0.5D) * 0.5D;
+			double dz = (f_19796_.m_188501_() - 0.5D) * 0.5D;
+			this.f_19853_.m_7106_(ParticleTypes.f_123808_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 
