@@ -61,7 +61,7 @@ public class ShamhypersantimaterialsModItems {
 	 * The RegistryObject itself is passed, not get(). ForgeSpawnEggItem resolves the entity type
 	 * later. The two ints are the egg's background and highlight colours.
 	 */
-	public static final RegistryObject<Item> DFGHDFGHDGFH = REGISTRY.register("dfghdfghdgfh_spawn_egg",
+	public static final RegistryObject<Item> DFGHDFGHDGFH_SPAWN_EGG = REGISTRY.register("dfghdfghdgfh_spawn_egg",
 			() -> new ForgeSpawnEggItem(ShamhypersantimaterialsModEntities.DFGHDFGHDGFH, -16777216, -13434829, new Item.Properties().m_41491_(ShamhypersantimaterialsModTabs.TAB_ANTIMATERIAL)));
 	/**
 	 * Saved inventories refer to items by these registry names. Changing a name turns existing
