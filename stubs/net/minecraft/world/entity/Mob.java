@@ -32,7 +32,6 @@ public class Mob extends Entity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return slots.get(slot); }
 	public MobType m_6336_() { return MobType.f_21640_; }
-	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		health -= amount;
 		if (health <= 0)
